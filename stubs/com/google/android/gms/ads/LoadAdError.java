@@ -1,0 +1,8 @@
+// Stand-in for the ad service, which is not served: only the members this app calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}
