@@ -263,10 +263,9 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // On a show failure, the field is cleared but no screen is
-                                // started. The tap ends here, and the next tap opens its screen
-                                // directly.
-                                interstitialAd = null;
+                                // On a show failure, the field is cleared and the tapped
+                                // card's screen opens, as after a dismissed ad.
+                                onAdDismissedFullScreenContent();
                             }
 
                             @Override

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.daimajia.numberprogressbar.OnProgressBarListener;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -150,6 +151,14 @@ public class Start1Activity extends AppCompatActivity {
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    mInterstitialAd = null;
+                    Intent i=new Intent();
+                    i.setClass(Start1Activity.this,Start2Activity.class);
+                    startActivity(i);
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     mInterstitialAd = null;
                 }
@@ -161,6 +170,13 @@ public class Start1Activity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the progress timer, whose thread would otherwise keep posting to this screen.
+        timer.cancel();
+        super.onDestroy();
     }
 
 

@@ -7,17 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProgressDialog;
 
@@ -41,6 +46,18 @@ public class IntroTest {
         assertEquals(100, activity.bnp.getProgress());
         assertEquals(View.GONE, activity.progressLayout.getVisibility());
         assertEquals(View.VISIBLE, activity.button.getVisibility());
+    }
+
+    @Test
+    public void barStopsWhenScreenIsDestroyed() throws Exception {
+        ActivityController<Start1Activity> controller = Robolectric.buildActivity(Start1Activity.class).setup();
+        controller.pause().stop().destroy();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        int progress = controller.get().bnp.getProgress();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(progress, controller.get().bnp.getProgress());
     }
 
     @Test
@@ -72,6 +89,34 @@ public class IntroTest {
         // With no ad, the button leads straight on once the dialog is gone.
         activity.button.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(Start2Activity.class.getName(), next(activity));
+    }
+
+    @Test
+    public void adThatFailsToShowStillLeadsToStart2() {
+        Start1Activity activity = Robolectric.setupActivity(Start1Activity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mInterstitialAd = new InterstitialAd() {
+            FullScreenContentCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity shownOn) {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+                    }
+                });
+            }
+        };
+        activity.button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertNull(activity.mInterstitialAd);
         assertEquals(Start2Activity.class.getName(), next(activity));
     }
 
