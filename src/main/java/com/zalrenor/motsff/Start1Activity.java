@@ -152,10 +152,9 @@ public class Start1Activity extends AppCompatActivity {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    // The ad is spent; go on as after a dismissed ad.
                     mInterstitialAd = null;
-                    Intent i=new Intent();
-                    i.setClass(Start1Activity.this,Start2Activity.class);
-                    startActivity(i);
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
