@@ -24,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Menu screen. Each tapped card shows the loaded interstitial if there is one, otherwise it opens
- * its screen directly. The field ads carries the chosen screen to the ad's dismiss callback.
+ * its screen directly. The field tappedCard carries the chosen screen to the ad's dismiss callback.
  */
 public class MainActivity extends AppCompatActivity {
     CardView btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btn10;
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
      * Number of the last tapped card (2 to 8 here); 0 until a tap. The dismiss callback maps 2 to
      * 10 to a screen and any other value to SplashActivity.
      */
-    int ads =0;
+    int tappedCard =0;
     InterstitialAd interstitialAd;
 
     @Override
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // Must be set before show(), because navigation after the ad happens in
                 // onAdDismissedFullScreenContent, which reads this value.
-                ads = 2;
+                tappedCard = 2;
                 // A null field means no ad has loaded yet, or the one ad was already used or
                 // failed.
                 if (interstitialAd != null) {
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                ads = 3;
+                tappedCard = 3;
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                ads = 4;
+                tappedCard = 4;
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ads = 5;
+                tappedCard = 5;
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ads = 6;
+                tappedCard = 6;
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ads = 7;
+                tappedCard = 7;
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ads = 8;
+                tappedCard = 8;
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
                 } else {
@@ -211,47 +211,47 @@ public class MainActivity extends AppCompatActivity {
                                 // Cleared first so later taps fall through to direct navigation
                                 // instead of reshowing a spent ad.
                                 interstitialAd = null;
-                                if (ads == 2) {
+                                if (tappedCard == 2) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, SecondActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 3) {
+                                } else if (tappedCard == 3) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, ThirdActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 4) {
+                                } else if (tappedCard == 4) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, FourthActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 5) {
+                                } else if (tappedCard == 5) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, FifthActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 6) {
+                                } else if (tappedCard == 6) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, SixthActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 7) {
+                                } else if (tappedCard == 7) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, SeventhActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 8) {
+                                } else if (tappedCard == 8) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, EighthActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 9) {
+                                } else if (tappedCard == 9) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, NinthActivity.class);
                                     startActivity(intent);
-                                } else if (ads == 10) {
+                                } else if (tappedCard == 10) {
 
                                     Intent intent = new Intent();
                                     intent.setClass(MainActivity.this, TenthActivity.class);
